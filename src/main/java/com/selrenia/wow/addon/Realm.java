@@ -406,9 +406,6 @@ public class Realm {
 		System.out.println(getIdByName(null));
 		for (Map.Entry<String, Integer> realm : realmMap.entrySet()) {
 			String name = realm.getKey();
-			// Unboxing cannot throw here, because every value put in the static block is a
-			// non-null literal.
-			int id = realm.getValue();
 			// split takes a regular expression, but "-" has no special meaning outside a character
 			// class, so this splits on literal hyphens. None of the current names contains one, so
 			// each split yields a single-element array.
